@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network SDK (no ad service is reached): only what the app uses.
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50
+}
