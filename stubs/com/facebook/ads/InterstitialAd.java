@@ -4,26 +4,9 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-import standin.PendingAd;
-
-public class InterstitialAd implements Ad {
-    private final PendingAd ad;
-    private InterstitialAdListener listener;
-
+public class InterstitialAd extends FullScreenAd<InterstitialAdListener> {
     public InterstitialAd(Context context, String placementId) {
-        ad = new PendingAd(context);
-    }
-
-    public void setAdListener(InterstitialAdListener listener) {
-        this.listener = listener;
-    }
-
-    public void loadAd() {
-        ad.load(() -> listener.onAdLoaded(this), () -> listener.onError(this, new AdError(1000, "Network Error")));
-    }
-
-    public boolean isAdLoaded() {
-        return ad.isLoaded();
+        super(context);
     }
 
     public void show() {

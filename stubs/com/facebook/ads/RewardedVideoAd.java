@@ -4,26 +4,9 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-import standin.PendingAd;
-
-public class RewardedVideoAd implements Ad {
-    private final PendingAd ad;
-    private RewardedVideoAdListener listener;
-
+public class RewardedVideoAd extends FullScreenAd<RewardedVideoAdListener> {
     public RewardedVideoAd(Context context, String placementId) {
-        ad = new PendingAd(context);
-    }
-
-    public void setAdListener(RewardedVideoAdListener listener) {
-        this.listener = listener;
-    }
-
-    public void loadAd() {
-        ad.load(() -> listener.onAdLoaded(this), () -> listener.onError(this, new AdError(1000, "Network Error")));
-    }
-
-    public boolean isAdLoaded() {
-        return ad.isLoaded();
+        super(context);
     }
 
     public void show() {

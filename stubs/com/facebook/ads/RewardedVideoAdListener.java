@@ -1,16 +1,8 @@
 // Stand-in for the Facebook Audience Network SDK (no ad service is reached): only what the app uses.
 package com.facebook.ads;
 
-public interface RewardedVideoAdListener {
+public interface RewardedVideoAdListener extends AdListener {
     void onRewardedVideoCompleted();
 
     void onRewardedVideoClosed();
-
-    void onError(Ad ad, AdError adError);
-
-    void onAdLoaded(Ad ad);
-
-    void onAdClicked(Ad ad);
-
-    void onLoggingImpression(Ad ad);
 }
