@@ -31,6 +31,7 @@ public class ListActivity extends AppCompatActivity {
             txttokliker,
             txtfreepro;
     LinearLayout lnfbBanner;
+    AlertDialog confirmDialog;
 
 
     @Override
@@ -223,7 +224,15 @@ public class ListActivity extends AppCompatActivity {
                 dialog.cancel();
             }
         });
-        builder.show();
+        confirmDialog = builder.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (confirmDialog != null) {
+            confirmDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**

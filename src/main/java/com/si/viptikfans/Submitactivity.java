@@ -72,4 +72,11 @@ public class Submitactivity extends AppCompatActivity {
         // 10000 ms is 10 seconds.
         handler.postDelayed(runnable, 10000);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the loader also drops its pending runnable (see the dismiss listener).
+        alertDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,6 +139,12 @@ public class AppTest {
         idle();
         assertFalse(dialog.isShowing());
         assertNull(opened(menu));
+
+        ActivityController<ListActivity> rotating = Robolectric.buildActivity(ListActivity.class).setup();
+        rotating.get().findViewById(R.id.txt4gram).performClick();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        rotating.recreate();
+        assertFalse(asked.isShowing());
     }
 
     @Test
@@ -226,5 +234,15 @@ public class AppTest {
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(View.GONE, closedEarly.findViewById(R.id.card_view).getVisibility());
+
+        // Rotating the phone while the loader shows: the old screen's loader and its timer go with it.
+        ActivityController<Submitactivity> rotating = Robolectric.buildActivity(Submitactivity.class).setup();
+        Submitactivity old = rotating.get();
+        AlertDialog oldLoader = (AlertDialog) ShadowDialog.getLatestDialog();
+        rotating.recreate();
+        assertFalse(oldLoader.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(View.GONE, old.findViewById(R.id.card_view).getVisibility());
+        assertEquals(View.VISIBLE, rotating.get().findViewById(R.id.card_view).getVisibility());
     }
 }
