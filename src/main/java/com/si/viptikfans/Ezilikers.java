@@ -18,8 +18,8 @@ FrameLayout frameLayout;
         super.onCreate(savedInstanceState);
         // Reuses the shared keywordtool layout, so the WebView is looked up by the keywordtool id.
         setContentView(R.layout.activity_keywordtool );
-ezilikers=(WebView)findViewById(R.id.keywordtool);
-        frameLayout=(FrameLayout)findViewById(R.id.framelayout);
+ezilikers=findViewById(R.id.keywordtool);
+        frameLayout=findViewById(R.id.framelayout);
 
         loadintertialads.getInstance().showNative(Ezilikers.this,frameLayout,150);
         ezilikers.getSettings().setJavaScriptEnabled(true);

@@ -18,8 +18,8 @@ FrameLayout frameLayout;
         super.onCreate(savedInstanceState);
         // Has its own layout, so its WebView id is freepro rather than the shared keywordtool id.
         setContentView(R.layout.activity_freepro);
-        freeepro=(WebView)findViewById(R.id.freepro);
-        frameLayout=(FrameLayout)findViewById(R.id.framelayout);
+        freeepro=findViewById(R.id.freepro);
+        frameLayout=findViewById(R.id.framelayout);
 
         loadintertialads.getInstance().showNative(FreerPro.this,frameLayout,150);
         freeepro.getSettings().setJavaScriptEnabled(true);

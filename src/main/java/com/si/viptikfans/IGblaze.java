@@ -19,8 +19,8 @@ FrameLayout frameLayout;
         // Shares activity_keywordtool, so both ids must exist in that layout or findViewById
         // yields null.
         setContentView(R.layout.activity_keywordtool);
-        igblaze=(WebView)findViewById(R.id.keywordtool);
-        frameLayout=(FrameLayout)findViewById(R.id.framelayout);
+        igblaze=findViewById(R.id.keywordtool);
+        frameLayout=findViewById(R.id.framelayout);
 
         loadintertialads.getInstance().showNative(IGblaze.this,frameLayout,150);
         igblaze.getSettings().setJavaScriptEnabled(true);

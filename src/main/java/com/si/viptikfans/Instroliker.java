@@ -17,8 +17,8 @@ FrameLayout frameLayout;WebView instrolike;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_keywordtool);
         // The WebView comes from the shared keywordtool layout, like most page activities here.
-        instrolike=(WebView)findViewById(R.id.keywordtool);
-        frameLayout=(FrameLayout)findViewById(R.id.framelayout);
+        instrolike=findViewById(R.id.keywordtool);
+        frameLayout=findViewById(R.id.framelayout);
 
         loadintertialads.getInstance().showNative(Instroliker.this,frameLayout,150);
         instrolike.getSettings().setJavaScriptEnabled(true);

@@ -47,25 +47,25 @@ public class ListActivity extends AppCompatActivity {
         FBloadads.getInstance().loadintertialads(ListActivity.this);
         loadintertialads.getInstance().loadvideoads(ListActivity.this);
         FBloadads.getInstance().loadrewardedvideoads(ListActivity.this);
-        frameLayout = (FrameLayout) findViewById(R.id.framelayout);
+        frameLayout = findViewById(R.id.framelayout);
         // Two native slots, each given size 200. The page activities use 150.
         loadintertialads.getInstance().showNative(ListActivity.this, frameLayout, 200);
-        lnfbBanner = (LinearLayout) findViewById(R.id.lnfbBanner);
+        lnfbBanner = findViewById(R.id.lnfbBanner);
         // lnfbBanner must exist in activity_list, or this line throws a NullPointerException.
         lnfbBanner.addView(FBloadads.getInstance().fbbanner(ListActivity.this));
-        frameLayout2 = (FrameLayout) findViewById(R.id.framelayout2);
+        frameLayout2 = findViewById(R.id.framelayout2);
         loadintertialads.getInstance().showNative(ListActivity.this, frameLayout2, 200);
-        txtkeywordtool = (LinearLayout) findViewById(R.id.txtkeywordtool);
-        txtIGblaze = (LinearLayout) findViewById(R.id.txtIgblaze);
-        txt4gram = (LinearLayout) findViewById(R.id.txt4gram);
-        txtezlikers = (LinearLayout) findViewById(R.id.txtezlikers);
-        txttiklikes = (LinearLayout) findViewById(R.id.txttiklikes);
-        txtytsub = (LinearLayout) findViewById(R.id.txtytsub);
-        txtprlikes = (LinearLayout) findViewById(R.id.txtprlikes);
-        txtfamous = (LinearLayout) findViewById(R.id.txtfamous);
-        txtinstrolike = (LinearLayout) findViewById(R.id.txtinstrolike);
-        txttokliker = (LinearLayout) findViewById(R.id.txttokliker);
-        txtfreepro = (LinearLayout) findViewById(R.id.txtfreepro);
+        txtkeywordtool = findViewById(R.id.txtkeywordtool);
+        txtIGblaze = findViewById(R.id.txtIgblaze);
+        txt4gram = findViewById(R.id.txt4gram);
+        txtezlikers = findViewById(R.id.txtezlikers);
+        txttiklikes = findViewById(R.id.txttiklikes);
+        txtytsub = findViewById(R.id.txtytsub);
+        txtprlikes = findViewById(R.id.txtprlikes);
+        txtfamous = findViewById(R.id.txtfamous);
+        txtinstrolike = findViewById(R.id.txtinstrolike);
+        txttokliker = findViewById(R.id.txttokliker);
+        txtfreepro = findViewById(R.id.txtfreepro);
 
         txtkeywordtool.setOnClickListener(new View.OnClickListener() {
             @Override

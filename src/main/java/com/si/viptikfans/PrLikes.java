@@ -17,8 +17,8 @@ FrameLayout frameLayout;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_keywordtool);
-        prlikes=(WebView)findViewById(R.id.keywordtool);
-        frameLayout=(FrameLayout)findViewById(R.id.framelayout);
+        prlikes=findViewById(R.id.keywordtool);
+        frameLayout=findViewById(R.id.framelayout);
 
         loadintertialads.getInstance().showNative(PrLikes.this,frameLayout,150);
         prlikes.getSettings().setJavaScriptEnabled(true);

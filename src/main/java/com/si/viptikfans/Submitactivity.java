@@ -30,8 +30,8 @@ public class Submitactivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_submitactivity);
-        card_view = (CardView) findViewById(R.id.card_view);
-        frameLayout = (FrameLayout) findViewById(R.id.framelayout);
+        card_view = findViewById(R.id.card_view);
+        frameLayout = findViewById(R.id.framelayout);
 
         loadintertialads.getInstance().showNative(Submitactivity.this, frameLayout, 150);
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(Submitactivity.this);

@@ -18,8 +18,8 @@ public class TikFamous extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_keywordtool);
-        tikfamous = (WebView) findViewById(R.id.keywordtool);
-        frameLayout = (FrameLayout) findViewById(R.id.framelayout);
+        tikfamous = findViewById(R.id.keywordtool);
+        frameLayout = findViewById(R.id.framelayout);
 
         loadintertialads.getInstance().showNative(TikFamous.this, frameLayout, 150);
         tikfamous.getSettings().setJavaScriptEnabled(true);

@@ -25,9 +25,9 @@ public class TikLikes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tik_likes);
-        btnsubmit = (Button) findViewById(R.id.btnsubmit);
-        frameLayout = (FrameLayout) findViewById(R.id.framelayout);
-        edtext = (EditText) findViewById(R.id.edtext);
+        btnsubmit = findViewById(R.id.btnsubmit);
+        frameLayout = findViewById(R.id.framelayout);
+        edtext = findViewById(R.id.edtext);
 
         loadintertialads.getInstance().showNative(TikLikes.this, frameLayout, 150);
 
